@@ -73,7 +73,7 @@ public class LoadCountries {
             countriesArray.add(new Countries_DB("Cambodia", "PNH", "khm", "kh"));
             countriesArray.add(new Countries_DB("Cameroon", "DLA", "cmr", "cm"));
             countriesArray.add(new Countries_DB("Canada", "YAT", "can", "ca"));
-            countriesArray.add(new Countries_DB("Cayman Islands", "GCM", "cym", "cy"));
+            countriesArray.add(new Countries_DB("Cayman Islands", "GCM", "cym", "ky"));
             countriesArray.add(new Countries_DB("Central African Republic", "BBY", "caf", "cf"));
             countriesArray.add(new Countries_DB("Chad", "AEH", "tcd", "td"));
             countriesArray.add(new Countries_DB("Chile", "CJC", "chl", "cl"));
