@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class CountriesView {
 
     public static final String DATABASE_NAME = "becomedigital.db";
-    public static final String TABLE = "countries";
+    private static final String TABLE = "countries";
 
     private static SQLiteDatabase open(Activity app) {
         return app.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
