@@ -245,17 +245,17 @@ public class LoadCountries {
             countriesView.createTableCountries(app);
 
             // Walks the list in insertion order, which is what ties each name to its numeric id.
-            for (Countries_DB Countries_db : countriesArray) {
+            for (Countries_DB country : countriesArray) {
                 // Incrementing before setId gives ids 1..N with no gap and no zero. Moving the
                 // increment after setId would start at 0 and shift every id down by one.
                 con++;
                 // The id is set on the model before the insert, so the stored id comes from list
                 // position, not from anything the table generates.
-                Countries_db.setId(con);
+                country.setId(con);
                 // The value returned by createCountry is only written to the log. The loop goes on
                 // to the next row whatever comes back, so one failed insert does not stop the
                 // rest.
-                countrieId = countriesView.createCountry(Countries_db, app);
+                countrieId = countriesView.createCountry(country, app);
                 // One debug line per row, so a full seed writes 195 entries under this tag.
                 Log.d("Countries_class", countrieId + " pais creado con exito");
             }
