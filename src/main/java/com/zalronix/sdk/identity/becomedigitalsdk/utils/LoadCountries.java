@@ -230,7 +230,7 @@ public class LoadCountries {
             countriesArray.add(new Countries_DB("Venezuela", "BLA", "ven", "ve"));
             countriesArray.add(new Countries_DB("Viet Nam", "SGN", "vnm", "vn"));
             // Viet Nam and Vietnam share the same lower-case codes and differ only in name and the
-            // upper-case code. Each still gets its own id: 194 for Viet Nam and 195 for Vietnam in
+            // upper-case code. Each still gets its own id: 189 for Viet Nam and 190 for Vietnam in
             // list order, pushing the last rows up by one. Only the id is distinct on every row.
             countriesArray.add(new Countries_DB("Vietnam", "HAN", "vnm", "vn"));//duplicado
             countriesArray.add(new Countries_DB("Virgin Islands (U.S.)", "STX", "vir", "vi"));
